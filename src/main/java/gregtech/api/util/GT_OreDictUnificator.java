@@ -1,0 +1,26 @@
+package gregtech.api.util;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
+
+public class GT_OreDictUnificator
+{
+  public static ItemStack getPreferredRecipeInput(ItemStack stack)
+  {
+    if (stack == null) {
+      return null;
+    }
+    for (String name : OreDictionary.getOreNames()) {
+      for (ItemStack ore : OreDictionary.getOres(name)) {
+        if (stack.func_77969_a(ore))
+        {
+          ItemStack preferred = OreDictionary.getOres(name).get(0).func_77946_l();
+          preferred.field_77994_a = stack.field_77994_a;
+          // The loader tells "no change" by identity.
+          return ItemStack.func_77989_b(preferred, stack) ? stack : preferred;
+        }
+      }
+    }
+    return stack;
+  }
+}
