@@ -30,34 +30,34 @@ public class GT_CraftingInputLoader
     {
       Object recipe = iterator.next();
       int i;
-      if ((recipe instanceof ShapedOreRecipe))
+      if (recipe instanceof ShapedOreRecipe)
       {
         Object[] inputs = ((ShapedOreRecipe)recipe).getInput();
         for (i = 0; i < inputs.length; i++) {
           inputs[i] = unifyInput(inputs[i]);
         }
       }
-      else if ((recipe instanceof ShapelessOreRecipe))
+      else if (recipe instanceof ShapelessOreRecipe)
       {
         unifyInputs(((ShapelessOreRecipe)recipe).getInput());
       }
-      else if ((recipe instanceof ShapedRecipes))
+      else if (recipe instanceof ShapedRecipes)
       {
         ItemStack[] stacks = ((ShapedRecipes)recipe).field_77574_d;
         for (i = 0; i < stacks.length; i++) {
           stacks[i] = GT_OreDictUnificator.getPreferredRecipeInput(stacks[i]);
         }
       }
-      else if ((recipe instanceof ShapelessRecipes))
+      else if (recipe instanceof ShapelessRecipes)
       {
         unifyInputs(((ShapelessRecipes)recipe).field_77579_b);
       }
-      else if ((recipe instanceof AdvRecipe))
+      else if (recipe instanceof AdvRecipe)
       {
         unifyIC2Inputs(((AdvRecipe)recipe).input);
         unifyIC2Inputs(((AdvRecipe)recipe).inputMirrored);
       }
-      else if ((recipe instanceof AdvShapelessRecipe))
+      else if (recipe instanceof AdvShapelessRecipe)
       {
         unifyIC2Inputs(((AdvShapelessRecipe)recipe).input);
       }
@@ -93,7 +93,7 @@ public class GT_CraftingInputLoader
   
   private static Object unifyInput(Object input)
   {
-    if ((input instanceof ItemStack)) {
+    if (input instanceof ItemStack) {
       return GT_OreDictUnificator.getPreferredRecipeInput((ItemStack)input);
     }
     if (!(input instanceof List)) {
@@ -104,7 +104,7 @@ public class GT_CraftingInputLoader
     boolean changed = false;
     for (Object alternative : alternatives)
     {
-      Object replacement = ((alternative instanceof ItemStack)) ? GT_OreDictUnificator.getPreferredRecipeInput((ItemStack)alternative) :
+      Object replacement = alternative instanceof ItemStack ? GT_OreDictUnificator.getPreferredRecipeInput((ItemStack)alternative) :
         alternative;
       
       changed |= replacement != alternative;
@@ -116,9 +116,9 @@ public class GT_CraftingInputLoader
     }
     // drop stacks that duplicate an earlier stack after unification
     for (int j = unified.size() - 1; j >= 0; j--) {
-      if ((unified.get(j) instanceof ItemStack)) {
+      if (unified.get(j) instanceof ItemStack) {
         for (int k = 0; k < j; k++) {
-          if (((unified.get(k) instanceof ItemStack)) && (ItemStack.func_77989_b((ItemStack)unified.get(j), (ItemStack)unified.get(k))))
+          if (unified.get(k) instanceof ItemStack && ItemStack.func_77989_b((ItemStack)unified.get(j), (ItemStack)unified.get(k)))
           {
             unified.remove(j);
             break;
