@@ -1,5 +1,6 @@
 package gregtech.api.util;
 
+import java.util.List;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.oredict.OreDictionary;
 
@@ -11,10 +12,11 @@ public class GT_OreDictUnificator
       return null;
     }
     for (String name : OreDictionary.getOreNames()) {
-      for (ItemStack ore : OreDictionary.getOres(name)) {
+      List<ItemStack> ores = OreDictionary.getOres(name);
+      for (ItemStack ore : ores) {
         if (stack.func_77969_a(ore))
         {
-          ItemStack preferred = OreDictionary.getOres(name).get(0).func_77946_l();
+          ItemStack preferred = ores.get(0).func_77946_l();
           preferred.field_77994_a = stack.field_77994_a;
           // The loader tells "no change" by identity.
           return ItemStack.func_77989_b(preferred, stack) ? stack : preferred;
